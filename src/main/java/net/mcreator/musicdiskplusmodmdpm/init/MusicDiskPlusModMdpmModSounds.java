@@ -1,8 +1,10 @@
 package net.mcreator.musicdiskplusmodmdpm.init;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.JukeboxSong;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -58,4 +60,9 @@ public class MusicDiskPlusModMdpmModSounds {
 	public static final DeferredHolder<SoundEvent, SoundEvent> YATAGARASU = REGISTRY.register("yatagarasu", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("music_disk_plus_mod_mdpm", "yatagarasu")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> NUKE_POWDER = REGISTRY.register("nuke_powder", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("music_disk_plus_mod_mdpm", "nuke_powder")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> BLAST_PROCESSING = REGISTRY.register("blast_processing", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("music_disk_plus_mod_mdpm", "blast_processing")));
+
+	/** The jukebox song that a disk of this track plays, under the sound's own id. */
+	public static ResourceKey<JukeboxSong> jukeboxSong(DeferredHolder<SoundEvent, SoundEvent> sound) {
+		return ResourceKey.create(Registries.JUKEBOX_SONG, sound.getId());
+	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.musicdiskplusmodmdpm.item;
+
+import net.mcreator.musicdiskplusmodmdpm.init.MusicDiskPlusModMdpmModSounds;
+import net.minecraft.world.item.Item;
+
+public class Customdisk23Item extends Item {
+	public Customdisk23Item(Item.Properties properties) {
+		super(properties.stacksTo(1).jukeboxPlayable(MusicDiskPlusModMdpmModSounds.jukeboxSong(MusicDiskPlusModMdpmModSounds.ACHERON)));
+	}
+}

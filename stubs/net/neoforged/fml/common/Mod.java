@@ -1,0 +1,10 @@
+// Stands in for NeoForge's @Mod: marks the mod's main class; its value is the mod id.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+}
