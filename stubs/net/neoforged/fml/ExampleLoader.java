@@ -2,6 +2,7 @@
 package net.neoforged.fml;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.musicdiskplusmodmdpm.MusicDiskPlusModMdpmMod;
@@ -39,7 +40,12 @@ public class ExampleLoader {
 		}
 		for (String tab : args) {
 			System.out.println("tab minecraft:" + tab + ":");
-			bus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.fromNamespaceAndPath("minecraft", tab)))).items.forEach(item -> System.out.println("  " + ids.get(item)));
+			tab(bus, tab).forEach(item -> System.out.println("  " + ids.get(item)));
 		}
+	}
+
+	/** Posts the contents event for the tab minecraft:<name> and returns the items it got, in order. */
+	public static List<Item> tab(IEventBus bus, String name) {
+		return bus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.fromNamespaceAndPath("minecraft", name)))).items;
 	}
 }

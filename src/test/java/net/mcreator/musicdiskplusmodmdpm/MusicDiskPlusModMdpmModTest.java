@@ -8,14 +8,11 @@ import java.util.regex.Pattern;
 
 import net.mcreator.musicdiskplusmodmdpm.init.MusicDiskPlusModMdpmModItems;
 import net.mcreator.musicdiskplusmodmdpm.init.MusicDiskPlusModMdpmModSounds;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ExampleLoader;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.Test;
 
@@ -36,12 +33,8 @@ class MusicDiskPlusModMdpmModTest {
 
 	@Test
 	void toolsTabListsTheDisksAndOtherTabsNothing() {
-		assertEquals(disks.stream().map(DeferredHolder::get).toList(), tab("tools_and_utilities"));
-		assertEquals(List.of(), tab("combat"));
-	}
-
-	List<Item> tab(String name) {
-		return bus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.fromNamespaceAndPath("minecraft", name)))).items;
+		assertEquals(disks.stream().map(DeferredHolder::get).toList(), ExampleLoader.tab(bus, "tools_and_utilities"));
+		assertEquals(List.of(), ExampleLoader.tab(bus, "combat"));
 	}
 
 	@Test
