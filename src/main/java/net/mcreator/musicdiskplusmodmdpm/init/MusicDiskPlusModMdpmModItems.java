@@ -87,7 +87,7 @@ public class MusicDiskPlusModMdpmModItems {
 	 * another's. Any further settings must come from the factory class. Registering the same name
 	 * twice in this register is rejected at registration.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 }
