@@ -24,7 +24,7 @@ class MusicDiskPlusModMdpmModTest {
 	@Test
 	void eachDiskPlaysItsTrackInRegisterOrder() {
 		assertEquals(27, disks.size());
-		for (int i = 0; i < 27; i++) {
+		for (int i = 0; i < disks.size(); i++) {
 			assertEquals(sounds.get(i).getId(), sounds.get(i).get().location());
 			assertEquals(1, disks.get(i).get().properties.maxStackSize);
 			assertEquals(sounds.get(i).getId(), disks.get(i).get().properties.jukeboxSong.location());
